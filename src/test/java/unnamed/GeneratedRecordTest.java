@@ -1,0 +1,16 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class GeneratedRecordTest
+{
+  @Test
+  public void parsesRecordAndRefusesTruncatedBytes() throws Exception
+  {
+    assertNotNull(GeneratedRecord.parseFrom(new byte[] {8, 1, 18, 1, 65}, null));
+    assertThrows(BaseMessage.InvalidMessageException.class,
+        () -> GeneratedRecord.parseFrom(new byte[] {18, 2, 65}, null));
+  }
+}
