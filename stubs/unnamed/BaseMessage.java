@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
 public abstract class BaseMessage
@@ -14,14 +15,14 @@ public abstract class BaseMessage
   }
 
   static BaseMessage parsePartialFrom(final BaseMessage defaultInstance, final byte[] input,
-      final int length, final ExtensionLookup extensionRegistry) throws InvalidMessageException
+      final int length, final ExtensionLookup extensionRegistry) throws InvalidProtocolBufferException
   {
     try {
       final CodedInputStream in = CodedInputStream.newInstance(input, 0, length);
       in.skipMessage();
       in.checkLastTagWas(0);
     } catch (final IOException e) {
-      throw new InvalidMessageException(e.getMessage());
+      throw new InvalidProtocolBufferException(e.getMessage());
     }
     return (BaseMessage) defaultInstance.dynamicMethod(1 << 3, null);
   }
@@ -31,7 +32,6 @@ public abstract class BaseMessage
   }
 
   public static final class ExtensionLookup {}
-  public static final class InvalidMessageException extends IOException { InvalidMessageException(final String message) { super(message); } }
   static final class MessageSchemaInfo { MessageSchemaInfo(final BaseMessage defaultInstance, final String info, final Object[] objects) {} }
   static final class MathUtil { static int bits(final int code) { return Integer.numberOfTrailingZeros(code); } }
   static final class ByteSource { static final ByteSource EMPTY = new ByteSource(); }

@@ -27,11 +27,11 @@ public final class GeneratedRecord extends BaseMessage
  *
  * @param input byte array to parse the message from.
  * @return A new GeneratedRecord message resulting from parsing the input.
- * @throws InvalidMessageException if the input is not a valid message.
+ * @throws com.google.protobuf.InvalidProtocolBufferException if the input is not a valid message.
  */
 public static GeneratedRecord parseFrom(final byte[] input,
 
-    final ExtensionLookup extensionRegistry) throws InvalidMessageException
+    final ExtensionLookup extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
 {
   final BaseMessage result = parsePartialFrom(defaultInstance, input, input.length, extensionRegistry);
   checkInitialized(result);

@@ -10,7 +10,7 @@ public class GeneratedRecordTest
   public void parsesRecordAndRefusesTruncatedBytes() throws Exception
   {
     assertNotNull(GeneratedRecord.parseFrom(new byte[] {8, 1, 18, 1, 65}, null));
-    assertThrows(BaseMessage.InvalidMessageException.class,
+    assertThrows(com.google.protobuf.InvalidProtocolBufferException.class,
         () -> GeneratedRecord.parseFrom(new byte[] {18, 2, 65}, null));
   }
 }
