@@ -34,7 +34,6 @@ public abstract class BaseMessage
   public static final class ExtensionLookup {}
   static final class MessageSchemaInfo { MessageSchemaInfo(final BaseMessage defaultInstance, final String info, final Object[] objects) {} }
   static final class MathUtil { static int bits(final int code) { return Integer.numberOfTrailingZeros(code); } }
-  static final class ByteSource { static final ByteSource EMPTY = new ByteSource(); }
   interface NumberList {}
   static final class NumberArrayList implements NumberList { static final NumberList EMPTY = new NumberArrayList(); }
   interface ItemList {}

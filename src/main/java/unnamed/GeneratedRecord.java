@@ -13,7 +13,7 @@ public final class GeneratedRecord extends BaseMessage
   private PrimaryRecord primaryRecord_;
   private SecondaryRecord secondaryRecord_;
   private AuxiliaryRecord auxiliaryRecord_;
-  private ByteSource source_ = ByteSource.EMPTY;
+  private com.google.protobuf.ByteString source_ = com.google.protobuf.ByteString.EMPTY;
   private NumberList firstValues_ = NumberArrayList.EMPTY;
   private NumberList secondValues_ = firstValues_;
   private ItemList items_ = EmptyList.INSTANCE;
