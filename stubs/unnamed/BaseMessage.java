@@ -3,6 +3,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
@@ -15,7 +16,8 @@ public abstract class BaseMessage
   }
 
   static BaseMessage parsePartialFrom(final BaseMessage defaultInstance, final byte[] input,
-      final int length, final ExtensionLookup extensionRegistry) throws InvalidProtocolBufferException
+      final int length, final ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException
   {
     try {
       final CodedInputStream in = CodedInputStream.newInstance(input, 0, length);
@@ -31,7 +33,6 @@ public abstract class BaseMessage
   {
   }
 
-  public static final class ExtensionLookup {}
   static final class MessageSchemaInfo { MessageSchemaInfo(final BaseMessage defaultInstance, final String info, final Object[] objects) {} }
   static final class MathUtil { static int bits(final int code) { return Integer.numberOfTrailingZeros(code); } }
   interface NumberList {}

@@ -31,7 +31,8 @@ public final class GeneratedRecord extends BaseMessage
  */
 public static GeneratedRecord parseFrom(final byte[] input,
 
-    final ExtensionLookup extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+    final com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+    throws com.google.protobuf.InvalidProtocolBufferException
 {
   final BaseMessage result = parsePartialFrom(defaultInstance, input, input.length, extensionRegistry);
   checkInitialized(result);
